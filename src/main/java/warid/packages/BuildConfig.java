@@ -1,0 +1,5 @@
+package warid.packages;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
