@@ -104,7 +104,7 @@ public class Second extends Activity {
     {
         // Always the same fixed text, whatever the code does, and it is shown at the bottom of the
         // screen.
-        Toast toast = Toast.makeText(this,"Processing",1000);
+        Toast toast = Toast.makeText(this,"Processing",Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.BOTTOM, 0, 0);
         toast.show();
     }

@@ -83,7 +83,7 @@ public class Warid extends Activity {
 	 * Shows a "Processing" toast at the bottom edge with no offset.
 	 */
 	public void Message() {
-		Toast toast = Toast.makeText(this, "Processing", 1000);
+		Toast toast = Toast.makeText(this, "Processing", Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.BOTTOM, 0, 0);
 		toast.show();
 	}
