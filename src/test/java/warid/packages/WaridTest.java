@@ -45,7 +45,7 @@ public class WaridTest {
     private Second openBundle(int buttonId) throws Exception {
         Activity warid = launch();
         warid.findViewById(buttonId).performClick();
-        Intent started = shadowOf(warid).getNextStartedActivity();
+        Intent started = nextStarted(warid);
         assertEquals(Second.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(Second.class, started).setup().get();
     }
