@@ -126,12 +126,12 @@ public class Second extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must have every view id looked up below. Otherwise a cast or setText on a
+        // The layout must have every view id looked up below. Otherwise a setText on a
         // null view throws during creation.
         setContentView(R.layout.second);
 
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView)this.findViewById(R.id.BottomBanner);
+        AdView adView = this.findViewById(R.id.BottomBanner);
         // Emulators and the listed device ID are marked as test devices, so requests from them get
         // test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(com.google.ads.AdRequest.TEST_EMULATOR)        // All emulators
@@ -141,14 +141,14 @@ public class Second extends Activity {
         // shown.
         adView.loadAd(adRequest);
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.SecondLayout);
+        RelativeLayout layout = findViewById(R.id.SecondLayout);
 
         // These are final because the anonymous listeners below capture them.
-        final Button Subscribe=(Button)findViewById(R.id.Subscribe);
-        final Button UnSubscribe = (Button)findViewById(R.id.UnSubscribe);
-        final Button  Remaining =(Button)findViewById(R.id.RemainingPackage);
-        final Button PackageDetails = (Button)findViewById(R.id.PackageDetails);
-        final TextView FewDetails = (TextView)findViewById(R.id.textView);
+        final Button Subscribe=findViewById(R.id.Subscribe);
+        final Button UnSubscribe = findViewById(R.id.UnSubscribe);
+        final Button  Remaining =findViewById(R.id.RemainingPackage);
+        final Button PackageDetails = findViewById(R.id.PackageDetails);
+        final TextView FewDetails = findViewById(R.id.textView);
 
         //FixedBundle
         if(Warid.Package==1)
