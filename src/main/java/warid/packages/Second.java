@@ -71,22 +71,19 @@ public class Second extends Activity {
     //Confirmation alert before dialing a code
     public void AlertDail(final String Number)
     {
-        // The local variable is named AlertDialog and shadows the class name for the rest of this
-        // method. The later "AlertDialog alert" still compiles because Java resolves a name in
-        // type position as the class.
-        AlertDialog.Builder AlertDialog = new AlertDialog.Builder(Second.this);
-        AlertDialog.setMessage("Do you want to continue");
+        AlertDialog.Builder builder = new AlertDialog.Builder(Second.this);
+        builder.setMessage("Do you want to continue");
         // If cancelable, Back or a tap outside closes the dialog without dialing. Only Yes ever
         // starts a call.
-        AlertDialog.setCancelable(true);
-        AlertDialog.setNegativeButton("No", new DialogInterface.OnClickListener(){
+        builder.setCancelable(true);
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog, int which){
                 dialog.cancel();
             }
         });
         // Yes dials first and shows the toast afterwards. A tap both places the call and shows
         // "Processing", and neither step waits for the other.
-        AlertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener(){
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener(){
             public void onClick(DialogInterface dialog , int which){
                 DailUri(Number);
                 Message();
@@ -94,7 +91,7 @@ public class Second extends Activity {
         });
         // Calling create() then show() keeps the builder free for reuse. One new dialog is built
         // per tap.
-        AlertDialog alert = AlertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

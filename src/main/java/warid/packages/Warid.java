@@ -56,17 +56,17 @@ public class Warid extends Activity {
 	 * must not be reassigned inside this method.
 	 */
 	public void AlertDail(String Number) {
-		AlertDialog.Builder AlertDialog1 = new AlertDialog.Builder(this);
-		AlertDialog1.setMessage("Do you want to continue");
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("Do you want to continue");
 		// Because the dialog is cancelable, the back button dismisses it the same way "No" does,
 		// with no call.
-		AlertDialog1.setCancelable(true);
-		AlertDialog1.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		builder.setCancelable(true);
+		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.cancel();
 			}
 		});
-		AlertDialog1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				// On Yes the encoded call is started first, and then the toast is shown.
 				DailUri(Number);
@@ -75,7 +75,7 @@ public class Warid extends Activity {
 		});
 
 
-		AlertDialog alert = AlertDialog1.create();
+		AlertDialog alert = builder.create();
 		alert.show();
 	}
 
