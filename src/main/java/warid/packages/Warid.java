@@ -364,19 +364,19 @@ public class Warid extends Activity {
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean flag = false;
+		boolean handled = false;
 		int id = item.getItemId();
-		// Selecting "about" starts about_us and sets flag, so super is not asked.
+		// Selecting "about" starts about_us and sets handled, so super is not asked.
 		if (id == R.id.about) {
 			startActivity(new Intent(this, about_us.class));
-			flag = true;
+			handled = true;
 		} else if (id == R.id.full_pack) {
-			// For full_pack the URL is opened, but flag stays false, so the return value comes
+			// For full_pack the URL is opened, but handled stays false, so the return value comes
 			// from super.
 			OpenUrl("https://play.google.com/store/apps/details?id=sim.packages.pakistan");
 		}
-		// Because || short-circuits, super.onOptionsItemSelected runs only when flag is false.
+		// Because || short-circuits, super.onOptionsItemSelected runs only when handled is false.
 		// That covers full_pack and any unmatched id.
-		return flag || super.onOptionsItemSelected(item);
+		return handled || super.onOptionsItemSelected(item);
 	}
 }
