@@ -10,7 +10,6 @@ import android.telephony.SmsManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -137,8 +136,6 @@ public class Second extends Activity {
         // The ad request starts before any bundle branch runs, independent of which package is
         // shown.
         adView.loadAd(adRequest);
-
-        RelativeLayout layout = findViewById(R.id.SecondLayout);
 
         // These are final because the anonymous listeners below capture them.
         final Button Subscribe=findViewById(R.id.Subscribe);

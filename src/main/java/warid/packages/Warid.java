@@ -20,7 +20,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 /**
@@ -109,7 +108,6 @@ public class Warid extends Activity {
 		// Must run before the findViewById calls below, or those calls find no views.
 		setContentView(R.layout.activity_main);
 		ImageView OtherOffers = findViewById(R.id.OtherOffers);
-		RelativeLayout layout = findViewById(R.id.SecondLayout);
 		Button btn10 = findViewById(R.id.buttonCall10), btn9 = findViewById(R.id.buttonCall9), btn8 = findViewById(R.id.button8), btn7 = findViewById(R.id.button7), btn6 = findViewById(R.id.button6), btn5 = findViewById(R.id.button5), btn4 = findViewById(R.id.button4), btn3 = findViewById(R.id.button3), btn2 = findViewById(R.id.button2), btn1 = findViewById(R.id.button1), CheckBalance = findViewById(R.id.CheckBalance), HelpLine = findViewById(R.id.HelpLine), MsgBtn1 = findViewById(R.id.Msgbtn1), MsgBtn2 = findViewById(R.id.Msgbtn2), MsgBtn3 = findViewById(R.id.Msgbtn3), MsgBtn4 = findViewById(R.id.Msgbtn4), MsgBtn5 = findViewById(R.id.Msgbtn5), MsgBtn6 = findViewById(R.id.Msgbtn6), MsgBtn7 = findViewById(R.id.Msgbtn7), MsgBtn8 = findViewById(R.id.Msgbtn8), netbtn1 = findViewById(R.id.button9), netbtn2 = findViewById(R.id.button10), netbtn3 = findViewById(R.id.button11), netbtn4 = findViewById(R.id.button12), netbtn5 = findViewById(R.id.button13), netbtn6 = findViewById(R.id.button14), netbtn7 = findViewById(R.id.button15), netbtn8 = findViewById(R.id.button16), netbtn9 = findViewById(R.id.button17), netbtn10 = findViewById(R.id.button18), btnInt1 = findViewById(R.id.button19), btnInt2 = findViewById(R.id.button20), btnInt3 = findViewById(R.id.button21), btnOther1 = findViewById(R.id.button22), btnOther2 = findViewById(R.id.button23), btnOther3 = findViewById(R.id.button24);
 		HelpLine.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
